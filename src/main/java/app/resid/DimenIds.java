@@ -1,0 +1,277 @@
+package app.resid;
+
+// Resource id values; each field is named after its id in hex.
+public final class DimenIds {
+  /**
+   * These are blank finals given their values in the static block, so they are not compile-time
+   * constants. They are not inlined into callers, and they cannot be switch case labels or
+   * annotation values. Every field needs exactly one assignment below, or the class fails to
+   * compile.
+   */
+  public static final int ID_7F110072;
+  public static final int ID_7F1100A6;
+  public static final int ID_7F110073;
+  public static final int ID_7F1100A7;
+  public static final int ID_7F110074;
+  public static final int ID_7F1100A8;
+  public static final int ID_7F110075;
+  public static final int ID_7F1100A9;
+  public static final int ID_7F110076;
+  public static final int ID_7F1100AA;
+  public static final int ID_7F110077;
+  public static final int ID_7F1100AB;
+  public static final int ID_7F110078;
+  public static final int ID_7F1100AC;
+  public static final int ID_7F110079;
+  public static final int ID_7F1100AD;
+  public static final int ID_7F11007A;
+  public static final int ID_7F1100AE;
+  public static final int ID_7F11007B;
+  public static final int ID_7F1100AF;
+  public static final int ID_7F11007C;
+  public static final int ID_7F1100B0;
+  public static final int ID_7F11007D;
+  public static final int ID_7F1100B1;
+  public static final int ID_7F11007E;
+  public static final int ID_7F1100B5;
+  public static final int ID_7F11007F;
+  public static final int ID_7F1100B6;
+  public static final int ID_7F110080;
+  public static final int ID_7F1100B7;
+  public static final int ID_7F110081;
+  public static final int ID_7F1100B8;
+  public static final int ID_7F110082;
+  public static final int ID_7F1100B9;
+  public static final int ID_7F110083;
+  public static final int ID_7F1100BA;
+  public static final int ID_7F110084;
+  public static final int ID_7F1100BB;
+  public static final int ID_7F110085;
+  public static final int ID_7F1100BC;
+  public static final int ID_7F110086;
+  public static final int ID_7F1100BD;
+  public static final int ID_7F110087;
+  public static final int ID_7F1100BE;
+  public static final int ID_7F110088;
+  public static final int ID_7F1100BF;
+  public static final int ID_7F110089;
+  public static final int ID_7F1100C0;
+  public static final int ID_7F11008A;
+  public static final int ID_7F1100C1;
+  public static final int ID_7F11008B;
+  public static final int ID_7F1100C2;
+  /**
+   * The entries 0x1B, 0x20, 0x40, 0x59 and 0x5C sit apart from the runs around them. Their values
+   * do not follow from any neighbour and must each be written out.
+   */
+  public static final int ID_7F11001B;
+  public static final int ID_7F11008C;
+  public static final int ID_7F1100C3;
+  public static final int ID_7F110020;
+  public static final int ID_7F11008D;
+  public static final int ID_7F1100C4;
+  public static final int ID_7F110040;
+  public static final int ID_7F11008E;
+  public static final int ID_7F1100C5;
+  public static final int ID_7F110059;
+  public static final int ID_7F11008F;
+  public static final int ID_7F1100C6;
+  public static final int ID_7F11005C;
+  public static final int ID_7F110090;
+  public static final int ID_7F1100C7;
+  public static final int ID_7F11005D;
+  public static final int ID_7F110091;
+  public static final int ID_7F1100C8;
+  public static final int ID_7F11005E;
+  public static final int ID_7F110092;
+  public static final int ID_7F1100C9;
+  public static final int ID_7F11005F;
+  public static final int ID_7F110093;
+  public static final int ID_7F1100CA;
+  public static final int ID_7F110060;
+  public static final int ID_7F110094;
+  public static final int ID_7F1100CB;
+  public static final int ID_7F110061;
+  public static final int ID_7F110095;
+  public static final int ID_7F1100CC;
+  public static final int ID_7F110062;
+  public static final int ID_7F110096;
+  public static final int ID_7F1100CD;
+  public static final int ID_7F110063;
+  public static final int ID_7F110097;
+  public static final int ID_7F1100CE;
+  public static final int ID_7F110064;
+  public static final int ID_7F110098;
+  public static final int ID_7F1100CF;
+  public static final int ID_7F110065;
+  public static final int ID_7F110099;
+  public static final int ID_7F1100D0;
+  public static final int ID_7F110066;
+  public static final int ID_7F11009A;
+  public static final int ID_7F1100D1;
+  public static final int ID_7F110067;
+  public static final int ID_7F11009B;
+  public static final int ID_7F1100D2;
+  public static final int ID_7F110068;
+  public static final int ID_7F11009C;
+  public static final int ID_7F1100D3;
+  public static final int ID_7F110069;
+  public static final int ID_7F11009D;
+  public static final int ID_7F1100D4;
+  public static final int ID_7F11006A;
+  public static final int ID_7F11009E;
+  public static final int ID_7F1100D5;
+  public static final int ID_7F11006B;
+  public static final int ID_7F11009F;
+  public static final int ID_7F1100D6;
+  public static final int ID_7F11006C;
+  public static final int ID_7F1100A0;
+  public static final int ID_7F1100D7;
+  public static final int ID_7F11006D;
+  public static final int ID_7F1100A1;
+  public static final int ID_7F11006E;
+  public static final int ID_7F1100A2;
+  public static final int ID_7F11006F;
+  public static final int ID_7F1100A3;
+  public static final int ID_7F110070;
+  public static final int ID_7F1100A4;
+  public static final int ID_7F110071;
+  public static final int ID_7F1100A5;
+  static {
+    // Each value is the decimal form of the hex in the field's name. The top byte is 0x7F, the
+    // type byte is 0x11 (17) for every field in this class, and the low 16 bits are the entry.
+    // Base 0x7F110000 = 2131820544, so 0x7F110072 = 2131820544 + 114 = 2131820658.
+    ID_7F110072 = 2131820658;
+    // Early pairs are 0x34 apart, so the decimals differ by 52: 2131820710 - 2131820658 = 52.
+    ID_7F1100A6 = 2131820710;
+    ID_7F110073 = 2131820659;
+    ID_7F1100A7 = 2131820711;
+    ID_7F110074 = 2131820660;
+    ID_7F1100A8 = 2131820712;
+    ID_7F110075 = 2131820661;
+    ID_7F1100A9 = 2131820713;
+    ID_7F110076 = 2131820662;
+    ID_7F1100AA = 2131820714;
+    ID_7F110077 = 2131820663;
+    ID_7F1100AB = 2131820715;
+    ID_7F110078 = 2131820664;
+    ID_7F1100AC = 2131820716;
+    ID_7F110079 = 2131820665;
+    ID_7F1100AD = 2131820717;
+    ID_7F11007A = 2131820666;
+    ID_7F1100AE = 2131820718;
+    ID_7F11007B = 2131820667;
+    ID_7F1100AF = 2131820719;
+    ID_7F11007C = 2131820668;
+    ID_7F1100B0 = 2131820720;
+    ID_7F11007D = 2131820669;
+    ID_7F1100B1 = 2131820721;
+    ID_7F11007E = 2131820670;
+    // From this pair on the gap is 0x37, not 0x34: 0x7F1100B5 - 0x7F11007E gives 2131820725 -
+    // 2131820670 = 55. A value cannot be computed from its partner with a fixed offset.
+    ID_7F1100B5 = 2131820725;
+    ID_7F11007F = 2131820671;
+    ID_7F1100B6 = 2131820726;
+    ID_7F110080 = 2131820672;
+    ID_7F1100B7 = 2131820727;
+    ID_7F110081 = 2131820673;
+    ID_7F1100B8 = 2131820728;
+    ID_7F110082 = 2131820674;
+    ID_7F1100B9 = 2131820729;
+    ID_7F110083 = 2131820675;
+    ID_7F1100BA = 2131820730;
+    ID_7F110084 = 2131820676;
+    ID_7F1100BB = 2131820731;
+    ID_7F110085 = 2131820677;
+    ID_7F1100BC = 2131820732;
+    ID_7F110086 = 2131820678;
+    ID_7F1100BD = 2131820733;
+    ID_7F110087 = 2131820679;
+    ID_7F1100BE = 2131820734;
+    ID_7F110088 = 2131820680;
+    ID_7F1100BF = 2131820735;
+    ID_7F110089 = 2131820681;
+    ID_7F1100C0 = 2131820736;
+    ID_7F11008A = 2131820682;
+    ID_7F1100C1 = 2131820737;
+    ID_7F11008B = 2131820683;
+    ID_7F1100C2 = 2131820738;
+    // 0x7F11001B is the lowest entry here: 2131820544 + 27 = 2131820571.
+    ID_7F11001B = 2131820571;
+    ID_7F11008C = 2131820684;
+    ID_7F1100C3 = 2131820739;
+    ID_7F110020 = 2131820576;
+    ID_7F11008D = 2131820685;
+    ID_7F1100C4 = 2131820740;
+    ID_7F110040 = 2131820608;
+    ID_7F11008E = 2131820686;
+    ID_7F1100C5 = 2131820741;
+    ID_7F110059 = 2131820633;
+    ID_7F11008F = 2131820687;
+    ID_7F1100C6 = 2131820742;
+    ID_7F11005C = 2131820636;
+    ID_7F110090 = 2131820688;
+    ID_7F1100C7 = 2131820743;
+    ID_7F11005D = 2131820637;
+    ID_7F110091 = 2131820689;
+    ID_7F1100C8 = 2131820744;
+    ID_7F11005E = 2131820638;
+    ID_7F110092 = 2131820690;
+    ID_7F1100C9 = 2131820745;
+    ID_7F11005F = 2131820639;
+    ID_7F110093 = 2131820691;
+    ID_7F1100CA = 2131820746;
+    ID_7F110060 = 2131820640;
+    ID_7F110094 = 2131820692;
+    ID_7F1100CB = 2131820747;
+    ID_7F110061 = 2131820641;
+    ID_7F110095 = 2131820693;
+    ID_7F1100CC = 2131820748;
+    ID_7F110062 = 2131820642;
+    ID_7F110096 = 2131820694;
+    ID_7F1100CD = 2131820749;
+    ID_7F110063 = 2131820643;
+    ID_7F110097 = 2131820695;
+    ID_7F1100CE = 2131820750;
+    ID_7F110064 = 2131820644;
+    ID_7F110098 = 2131820696;
+    ID_7F1100CF = 2131820751;
+    ID_7F110065 = 2131820645;
+    ID_7F110099 = 2131820697;
+    ID_7F1100D0 = 2131820752;
+    ID_7F110066 = 2131820646;
+    ID_7F11009A = 2131820698;
+    ID_7F1100D1 = 2131820753;
+    ID_7F110067 = 2131820647;
+    ID_7F11009B = 2131820699;
+    ID_7F1100D2 = 2131820754;
+    ID_7F110068 = 2131820648;
+    ID_7F11009C = 2131820700;
+    ID_7F1100D3 = 2131820755;
+    ID_7F110069 = 2131820649;
+    ID_7F11009D = 2131820701;
+    ID_7F1100D4 = 2131820756;
+    ID_7F11006A = 2131820650;
+    ID_7F11009E = 2131820702;
+    ID_7F1100D5 = 2131820757;
+    ID_7F11006B = 2131820651;
+    ID_7F11009F = 2131820703;
+    ID_7F1100D6 = 2131820758;
+    ID_7F11006C = 2131820652;
+    ID_7F1100A0 = 2131820704;
+    // 0x7F1100D7 is the highest entry here: 2131820544 + 215 = 2131820759.
+    ID_7F1100D7 = 2131820759;
+    ID_7F11006D = 2131820653;
+    ID_7F1100A1 = 2131820705;
+    ID_7F11006E = 2131820654;
+    ID_7F1100A2 = 2131820706;
+    ID_7F11006F = 2131820655;
+    ID_7F1100A3 = 2131820707;
+    ID_7F110070 = 2131820656;
+    ID_7F1100A4 = 2131820708;
+    ID_7F110071 = 2131820657;
+    // The top byte 0x7F keeps every value below 0x80000000, so all decimals here are positive
+    // ints. Assignment order carries no meaning, since no assignment reads another field.
+    ID_7F1100A5 = 2131820709;
+  }
+}

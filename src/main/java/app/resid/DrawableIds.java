@@ -1,0 +1,260 @@
+package app.resid;
+
+// Resource id values; each field is named after its id in hex.
+public final class DrawableIds {
+  /**
+   * These are blank finals set in the static block, not compile-time constants. So javac does not
+   * inline them into other classes, and they cannot be case labels or annotation values. Each one
+   * must be assigned exactly once below, or the class fails to compile.
+   */
+  public static final int ID_7F0700EE;
+  public static final int ID_7F070122;
+  public static final int ID_7F0700EF;
+  public static final int ID_7F070123;
+  public static final int ID_7F0700F0;
+  public static final int ID_7F070124;
+  public static final int ID_7F0700F1;
+  public static final int ID_7F070125;
+  public static final int ID_7F0700F2;
+  public static final int ID_7F070126;
+  public static final int ID_7F0700F3;
+  public static final int ID_7F070127;
+  public static final int ID_7F0700F4;
+  public static final int ID_7F070128;
+  public static final int ID_7F0700F5;
+  public static final int ID_7F070129;
+  public static final int ID_7F0700F6;
+  public static final int ID_7F07012A;
+  public static final int ID_7F0700F7;
+  public static final int ID_7F07012B;
+  public static final int ID_7F0700F8;
+  public static final int ID_7F07012C;
+  public static final int ID_7F0700F9;
+  public static final int ID_7F07012D;
+  public static final int ID_7F0700FA;
+  public static final int ID_7F07012E;
+  public static final int ID_7F0700FB;
+  public static final int ID_7F07012F;
+  public static final int ID_7F0700FC;
+  public static final int ID_7F070130;
+  public static final int ID_7F0700FD;
+  public static final int ID_7F070131;
+  public static final int ID_7F0700FE;
+  public static final int ID_7F070132;
+  public static final int ID_7F0700FF;
+  public static final int ID_7F070133;
+  public static final int ID_7F070100;
+  public static final int ID_7F070134;
+  public static final int ID_7F070101;
+  public static final int ID_7F070135;
+  public static final int ID_7F070102;
+  public static final int ID_7F070136;
+  public static final int ID_7F070103;
+  public static final int ID_7F070137;
+  public static final int ID_7F070104;
+  public static final int ID_7F070138;
+  public static final int ID_7F070105;
+  public static final int ID_7F070139;
+  public static final int ID_7F070106;
+  public static final int ID_7F07013A;
+  public static final int ID_7F070107;
+  public static final int ID_7F07013B;
+  /**
+   * Declaration order does not follow id order and carries no meaning. A new entry can go anywhere
+   * as long as it is declared here and assigned once below.
+   */
+  public static final int ID_7F0700D4;
+  public static final int ID_7F070108;
+  public static final int ID_7F07013C;
+  public static final int ID_7F0700D5;
+  public static final int ID_7F070109;
+  public static final int ID_7F07013D;
+  public static final int ID_7F0700D6;
+  public static final int ID_7F07010A;
+  public static final int ID_7F07013E;
+  public static final int ID_7F0700D7;
+  public static final int ID_7F07010B;
+  public static final int ID_7F07013F;
+  public static final int ID_7F0700D8;
+  public static final int ID_7F07010C;
+  public static final int ID_7F070140;
+  public static final int ID_7F0700D9;
+  public static final int ID_7F07010D;
+  public static final int ID_7F070141;
+  public static final int ID_7F0700DA;
+  public static final int ID_7F07010E;
+  public static final int ID_7F070142;
+  public static final int ID_7F0700DB;
+  public static final int ID_7F07010F;
+  public static final int ID_7F070143;
+  public static final int ID_7F0700DC;
+  public static final int ID_7F070110;
+  public static final int ID_7F070144;
+  public static final int ID_7F0700DD;
+  public static final int ID_7F070111;
+  public static final int ID_7F070145;
+  public static final int ID_7F0700DE;
+  public static final int ID_7F070112;
+  public static final int ID_7F070146;
+  public static final int ID_7F0700DF;
+  public static final int ID_7F070113;
+  public static final int ID_7F070147;
+  public static final int ID_7F0700E0;
+  public static final int ID_7F070114;
+  public static final int ID_7F070148;
+  public static final int ID_7F0700E1;
+  public static final int ID_7F070115;
+  public static final int ID_7F0700E2;
+  public static final int ID_7F070116;
+  public static final int ID_7F0700E3;
+  public static final int ID_7F070117;
+  public static final int ID_7F0700E4;
+  public static final int ID_7F070118;
+  public static final int ID_7F0700E5;
+  public static final int ID_7F070119;
+  public static final int ID_7F0700E6;
+  public static final int ID_7F07011A;
+  public static final int ID_7F0700E7;
+  public static final int ID_7F07011B;
+  public static final int ID_7F0700E8;
+  public static final int ID_7F07011C;
+  public static final int ID_7F0700E9;
+  public static final int ID_7F07011D;
+  public static final int ID_7F0700EA;
+  public static final int ID_7F07011E;
+  public static final int ID_7F0700EB;
+  public static final int ID_7F07011F;
+  public static final int ID_7F0700EC;
+  public static final int ID_7F070120;
+  public static final int ID_7F0700ED;
+  public static final int ID_7F070121;
+  static {
+    // Each value is the decimal form of the hex in the field's name. The top byte is 0x7F, the
+    // type byte is 0x07 for every field in this class, and the low 16 bits are the entry. Base
+    // 0x7F070000 = 2131165184, so 0x7F0700EE = 2131165184 + 238 = 2131165422. A decimal typo
+    // breaks that match without any compile error.
+    ID_7F0700EE = 2131165422;
+    // The hex names pair up 0x34 apart here, so the decimals differ by 52: 2131165474 - 2131165422
+    // = 52.
+    ID_7F070122 = 2131165474;
+    ID_7F0700EF = 2131165423;
+    ID_7F070123 = 2131165475;
+    ID_7F0700F0 = 2131165424;
+    ID_7F070124 = 2131165476;
+    ID_7F0700F1 = 2131165425;
+    ID_7F070125 = 2131165477;
+    ID_7F0700F2 = 2131165426;
+    ID_7F070126 = 2131165478;
+    ID_7F0700F3 = 2131165427;
+    ID_7F070127 = 2131165479;
+    ID_7F0700F4 = 2131165428;
+    ID_7F070128 = 2131165480;
+    ID_7F0700F5 = 2131165429;
+    ID_7F070129 = 2131165481;
+    ID_7F0700F6 = 2131165430;
+    ID_7F07012A = 2131165482;
+    ID_7F0700F7 = 2131165431;
+    ID_7F07012B = 2131165483;
+    ID_7F0700F8 = 2131165432;
+    ID_7F07012C = 2131165484;
+    ID_7F0700F9 = 2131165433;
+    ID_7F07012D = 2131165485;
+    ID_7F0700FA = 2131165434;
+    ID_7F07012E = 2131165486;
+    ID_7F0700FB = 2131165435;
+    ID_7F07012F = 2131165487;
+    ID_7F0700FC = 2131165436;
+    ID_7F070130 = 2131165488;
+    ID_7F0700FD = 2131165437;
+    ID_7F070131 = 2131165489;
+    ID_7F0700FE = 2131165438;
+    ID_7F070132 = 2131165490;
+    ID_7F0700FF = 2131165439;
+    ID_7F070133 = 2131165491;
+    ID_7F070100 = 2131165440;
+    ID_7F070134 = 2131165492;
+    ID_7F070101 = 2131165441;
+    ID_7F070135 = 2131165493;
+    ID_7F070102 = 2131165442;
+    ID_7F070136 = 2131165494;
+    ID_7F070103 = 2131165443;
+    ID_7F070137 = 2131165495;
+    ID_7F070104 = 2131165444;
+    ID_7F070138 = 2131165496;
+    ID_7F070105 = 2131165445;
+    ID_7F070139 = 2131165497;
+    ID_7F070106 = 2131165446;
+    ID_7F07013A = 2131165498;
+    ID_7F070107 = 2131165447;
+    ID_7F07013B = 2131165499;
+    // 0x7F0700D4 is the lowest entry here: 2131165184 + 212 = 2131165396. The highest, 0x7F070148,
+    // is 2131165184 + 328 = 2131165512.
+    ID_7F0700D4 = 2131165396;
+    ID_7F070108 = 2131165448;
+    ID_7F07013C = 2131165500;
+    ID_7F0700D5 = 2131165397;
+    ID_7F070109 = 2131165449;
+    ID_7F07013D = 2131165501;
+    ID_7F0700D6 = 2131165398;
+    ID_7F07010A = 2131165450;
+    ID_7F07013E = 2131165502;
+    ID_7F0700D7 = 2131165399;
+    ID_7F07010B = 2131165451;
+    ID_7F07013F = 2131165503;
+    ID_7F0700D8 = 2131165400;
+    ID_7F07010C = 2131165452;
+    ID_7F070140 = 2131165504;
+    ID_7F0700D9 = 2131165401;
+    ID_7F07010D = 2131165453;
+    ID_7F070141 = 2131165505;
+    ID_7F0700DA = 2131165402;
+    ID_7F07010E = 2131165454;
+    ID_7F070142 = 2131165506;
+    ID_7F0700DB = 2131165403;
+    ID_7F07010F = 2131165455;
+    ID_7F070143 = 2131165507;
+    ID_7F0700DC = 2131165404;
+    ID_7F070110 = 2131165456;
+    ID_7F070144 = 2131165508;
+    ID_7F0700DD = 2131165405;
+    ID_7F070111 = 2131165457;
+    ID_7F070145 = 2131165509;
+    ID_7F0700DE = 2131165406;
+    ID_7F070112 = 2131165458;
+    ID_7F070146 = 2131165510;
+    ID_7F0700DF = 2131165407;
+    ID_7F070113 = 2131165459;
+    ID_7F070147 = 2131165511;
+    ID_7F0700E0 = 2131165408;
+    ID_7F070114 = 2131165460;
+    ID_7F070148 = 2131165512;
+    ID_7F0700E1 = 2131165409;
+    ID_7F070115 = 2131165461;
+    ID_7F0700E2 = 2131165410;
+    ID_7F070116 = 2131165462;
+    ID_7F0700E3 = 2131165411;
+    ID_7F070117 = 2131165463;
+    ID_7F0700E4 = 2131165412;
+    ID_7F070118 = 2131165464;
+    ID_7F0700E5 = 2131165413;
+    ID_7F070119 = 2131165465;
+    ID_7F0700E6 = 2131165414;
+    ID_7F07011A = 2131165466;
+    ID_7F0700E7 = 2131165415;
+    ID_7F07011B = 2131165467;
+    ID_7F0700E8 = 2131165416;
+    ID_7F07011C = 2131165468;
+    ID_7F0700E9 = 2131165417;
+    ID_7F07011D = 2131165469;
+    ID_7F0700EA = 2131165418;
+    ID_7F07011E = 2131165470;
+    ID_7F0700EB = 2131165419;
+    ID_7F07011F = 2131165471;
+    ID_7F0700EC = 2131165420;
+    ID_7F070120 = 2131165472;
+    ID_7F0700ED = 2131165421;
+    // The top byte 0x7F is below 0x80, so every value stays a positive int. A name with a higher
+    // top byte would need a negative decimal literal.
+    ID_7F070121 = 2131165473;
+  }
+}
