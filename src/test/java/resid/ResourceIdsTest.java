@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -26,13 +27,15 @@ public class ResourceIdsTest {
     }
   }
 
-  /** Every "kind.name" of an R class with its id, checking each kind's order and type byte. */
+  /** Every "kind.name" of an R class with its id, checking each kind's name order and type byte. */
   private static Map<String, Integer> idsOf(Class<?> r) throws Exception {
     Map<String, Integer> ids = new LinkedHashMap<>();
     for (Class<?> kind : r.getDeclaredClasses()) {
       int type = TYPES[Arrays.asList(KINDS).indexOf(kind.getSimpleName())];
       int previous = 0;
-      for (Field field : kind.getDeclaredFields()) {
+      Field[] fields = kind.getDeclaredFields();
+      Arrays.sort(fields, Comparator.comparing(Field::getName));
+      for (Field field : fields) {
         String name = kind.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name, 0x7F00 | type, id >>> 16);
