@@ -302,7 +302,7 @@ public final class StringIds {
     ID_7F0901E6 = 2131296742;
     ID_7F09021A = 2131296794;
     ID_7F09024E = 2131296846;
-    // 0x7F090149 is 2131296256 + 329 = 2131296585. 0x7F09014A on the next assignment is one more,
+    // 0x7F090149 is 2131296256 + 329 = 2131296585. 0x7F09014A, four assignments on, is one more,
     // 2131296586.
     ID_7F090149 = 2131296585;
     ID_7F0901E7 = 2131296743;
